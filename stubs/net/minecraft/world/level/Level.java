@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's Level.
+package net.minecraft.world.level;
+
+public class Level {
+    public boolean isClientSide;
+
+    public boolean isClientSide() { return isClientSide; }
+}
